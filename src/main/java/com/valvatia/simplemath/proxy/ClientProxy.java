@@ -1,0 +1,16 @@
+package com.valvatia.simplemath.proxy;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+
+public class ClientProxy extends CommonProxy {
+
+  /**
+   * Points the item's model at its registry name, with the given variant.
+   */
+  @Override
+  public void registerItemRenderer(Item item, int meta, String id) {
+    ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(item.getRegistryName(), id));
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's EnumFacing (stubs/ is not the game).
+package net.minecraft.util;
+
+public enum EnumFacing {
+  DOWN,
+  UP,
+  NORTH,
+  SOUTH,
+  WEST,
+  EAST
+}

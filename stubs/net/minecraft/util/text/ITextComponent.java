@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2's ITextComponent (stubs/ is not the game).
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+  /** getUnformattedText */
+  String func_150260_c();
+}

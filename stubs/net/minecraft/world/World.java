@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.12.2's World (stubs/ is not the game): block states kept by position.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+
+public class World {
+  private static final IBlockState AIR = new Block(Material.field_151579_a).setRegistryName("minecraft:air").func_176223_P();
+
+  private final Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();
+
+  /** getBlockState: an empty position reads as air. */
+  public IBlockState func_180495_p(BlockPos pos) {
+    IBlockState state = states.get(pos);
+    return state == null ? AIR : state;
+  }
+
+  /** setBlockState: where the block changed, the new block's onBlockAdded runs, as on placing. */
+  public boolean func_175656_a(BlockPos pos, IBlockState state) {
+    Block old = func_180495_p(pos).func_177230_c();
+    states.put(pos, state);
+    if (old != state.func_177230_c()) {
+      state.func_177230_c().func_176213_c(this, pos, state);
+    }
+    return true;
+  }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Forge 1.12.2's RegistryEvent (stubs/ is not Forge).
+package net.minecraftforge.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends Event {
+  private final Class<T> type;
+
+  RegistryEvent(Class<T> type) {
+    this.type = type;
+  }
+
+  /** The registry's type, that a handler's Register<T> must name. */
+  public Class<T> getGenericType() {
+    return type;
+  }
+
+  /** Time to register the entries of one registry. */
+  public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
+    private final IForgeRegistry<T> registry;
+
+    public Register(Class<T> type, IForgeRegistry<T> registry) {
+      super(type);
+      this.registry = registry;
+    }
+
+    public IForgeRegistry<T> getRegistry() {
+      return registry;
+    }
+  }
+}
