@@ -9,7 +9,6 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.util.ITooltipFlag;
@@ -20,6 +19,8 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Game {
   private static final String USAGE = "commands: place X Y Z BLOCK | use ITEM X Y Z | tooltip ITEM";
@@ -51,15 +52,15 @@ public class Game {
   private void run(String[] words) {
     if (words[0].equals("place") && words.length == 5) {
       BlockPos pos = position(words, 1);
-      world.func_175656_a(pos, block(words[4]).func_176223_P());
+      world.func_175656_a(pos, entry(ModLoader.BLOCKS, "block", words[4]).func_176223_P());
       System.out.println(world.func_180495_p(pos));
     } else if (words[0].equals("use") && words.length == 5) {
       BlockPos pos = position(words, 2);
-      item(words[1]).func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+      entry(ModLoader.ITEMS, "item", words[1]).func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
       System.out.println(world.func_180495_p(pos));
     } else if (words[0].equals("tooltip") && words.length == 2) {
       List<String> tooltip = new ArrayList<String>();
-      Item item = item(words[1]);
+      Item item = entry(ModLoader.ITEMS, "item", words[1]);
       item.func_77624_a(new ItemStack(item), world, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
       for (String line : tooltip) {
         System.out.println(line.replaceAll("\u00a7.", ""));
@@ -73,19 +74,12 @@ public class Game {
     return new BlockPos(Integer.parseInt(words[first]), Integer.parseInt(words[first + 1]), Integer.parseInt(words[first + 2]));
   }
 
-  private Block block(String name) {
-    Block block = ModLoader.BLOCKS.getValue(new ResourceLocation(modId + ":" + name));
-    if (block == null) {
-      throw new IllegalArgumentException("no block " + name);
+  /** The mod's registered entry of that name, or an error naming the kind. */
+  private <V extends IForgeRegistryEntry<V>> V entry(IForgeRegistry<V> registry, String kind, String name) {
+    V entry = registry.getValue(new ResourceLocation(modId + ":" + name));
+    if (entry == null) {
+      throw new IllegalArgumentException("no " + kind + " " + name);
     }
-    return block;
-  }
-
-  private Item item(String name) {
-    Item item = ModLoader.ITEMS.getValue(new ResourceLocation(modId + ":" + name));
-    if (item == null) {
-      throw new IllegalArgumentException("no item " + name);
-    }
-    return item;
+    return entry;
   }
 }
