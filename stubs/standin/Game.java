@@ -9,9 +9,8 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -27,11 +26,11 @@ public class Game {
 
   private final String modId;
   private final World world = new World();
-  private final EntityPlayerSP player = new EntityPlayerSP();
+  private final EntityPlayer player = new EntityPlayer();
 
   private Game(String modId) {
     this.modId = modId;
-    Minecraft.func_71410_x().field_71439_g = player;
+    world.field_73010_i.add(player);
   }
 
   public static void main(String[] args) throws Exception {

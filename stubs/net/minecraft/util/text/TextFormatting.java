@@ -6,6 +6,7 @@ public enum TextFormatting {
   DARK_PURPLE('5'),
   GRAY('7'),
   BLUE('9'),
+  RED('c'),
   YELLOW('e');
 
   private final char code;

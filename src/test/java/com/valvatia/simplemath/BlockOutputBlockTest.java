@@ -11,8 +11,8 @@ import java.util.Arrays;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 import org.junit.Test;
 
@@ -20,7 +20,7 @@ public class BlockOutputBlockTest extends ModTestBase {
 
   /** A gate West of the output block, its input beside it and, where given, a second input on top. */
   private IBlockState gate(Block gate, Block input, Block above) {
-    world = new World();
+    world = newWorld();
     line(-1, 0, input, gate);
     if (above != null) {
       world.func_175656_a(new BlockPos(8, 65, 10), above.func_176223_P());
@@ -34,9 +34,15 @@ public class BlockOutputBlockTest extends ModTestBase {
   }
 
   @Test
-  public void divisionByZeroTellsThePlayerAndLeavesTheOutputBlock() {
-    assertSame(OUTPUT_BLOCK, calculate(NUMBER_2, DIVISION, NUMBER_0, EQUALITY).func_177230_c());
+  public void divisionByZeroTellsTheNearestPlayerAndLeavesTheOutputBlock() {
+    EntityPlayer farAway = new EntityPlayer();
+    farAway.field_70165_t = 100.0D;
+    world = newWorld();
+    world.field_73010_i.add(0, farAway);
+    line(-1, 0, NUMBER_2, DIVISION, NUMBER_0, EQUALITY);
+    assertSame(OUTPUT_BLOCK, output().func_177230_c());
     assertEquals(Arrays.asList("\u00a7cYou can't divide by 0"), player.statusMessages);
+    assertTrue(farAway.statusMessages.isEmpty());
   }
 
   @Test
@@ -73,11 +79,11 @@ public class BlockOutputBlockTest extends ModTestBase {
   public void readsALineOnEachSideAndSouthWinsOverWest() {
     int[][] sides = {{1, 0}, {0, -1}, {0, 1}};
     for (int[] side : sides) {
-      world = new World();
+      world = newWorld();
       line(side[0], side[1], NUMBER_3, ADDITION, NUMBER_4, EQUALITY);
       assertSame(NUMBER_7, output().func_177230_c());
     }
-    world = new World();
+    world = newWorld();
     line(-1, 0, NUMBER_3, ADDITION, NUMBER_4, EQUALITY);
     line(0, 1, NUMBER_1, ADDITION, NUMBER_1, EQUALITY);
     assertSame(NUMBER_2, output().func_177230_c());

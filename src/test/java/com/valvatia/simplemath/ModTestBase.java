@@ -4,17 +4,14 @@ import com.valvatia.simplemath.init.ModBlocks;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-
-import org.junit.Before;
 
 import standin.ModLoader;
 
 /**
- * Loads the mod once, as Forge's client does, and gives each test a new player and world.
+ * Loads the mod once, as Forge's client does, and gives each test a new player in a new world.
  */
 public abstract class ModTestBase {
   static {
@@ -27,12 +24,14 @@ public abstract class ModTestBase {
 
   protected static final BlockPos OUTPUT = new BlockPos(10, 64, 10);
 
-  protected final EntityPlayerSP player = new EntityPlayerSP();
-  protected World world = new World();
+  protected final EntityPlayer player = new EntityPlayer();
+  protected World world = newWorld();
 
-  @Before
-  public void setPlayer() {
-    Minecraft.func_71410_x().field_71439_g = player;
+  /** A new world with the player in it. */
+  protected World newWorld() {
+    World world = new World();
+    world.field_73010_i.add(player);
+    return world;
   }
 
   /** Places the blocks in a line towards the output position, from (dx, dz) times their count away. */
@@ -51,7 +50,7 @@ public abstract class ModTestBase {
 
   /** A line on the West side, in a new world, then the output block. */
   protected IBlockState calculate(Block... blocks) {
-    world = new World();
+    world = newWorld();
     line(-1, 0, blocks);
     return output();
   }

@@ -4,10 +4,11 @@ import com.valvatia.simplemath.init.ModBlocks;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.resources.I18n;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.TextComponentString;
+import net.minecraft.util.text.Style;
+import net.minecraft.util.text.TextComponentTranslation;
+import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 
 public class BlockOutputBlock extends BlockBase
@@ -657,10 +658,12 @@ public class BlockOutputBlock extends BlockBase
 				//Division by 0 shows an error message to the player
 				if(secondBlock == ModBlocks.NUMBER_0)
 				{
-					// The text goes to the client-side player through Minecraft's singleton,
-					// prefixed with a formatting code and translated from the "message.error_0"
-					// key. Passing true sends it as the status message.
-					Minecraft.func_71410_x().field_71439_g.func_146105_b(new TextComponentString("\u00a7c" + I18n.func_135052_a("message.error_0", new Object[0])), true);
+					// The block logic runs on the server, so the text goes to the world's player
+					// nearest to the output block, normally the one who placed it, in red, and that
+					// player's client translates the "message.error_0" key. Passing true sends it as
+					// the status message.
+					EntityPlayer player = world.func_184137_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D, false);
+					if(player != null) { player.func_146105_b(new TextComponentTranslation("message.error_0", new Object[0]).func_150255_a(new Style().func_150238_a(TextFormatting.RED)), true); }
 				}
 				
 				//0 / 0 doesnt exist, while 0 / n is 0
