@@ -48,8 +48,9 @@ public class World {
       double dx = player.field_70165_t - x;
       double dy = player.field_70163_u - y;
       double dz = player.field_70161_v - z;
-      if (dx * dx + dy * dy + dz * dz < best) {
-        best = dx * dx + dy * dy + dz * dz;
+      double squared = dx * dx + dy * dy + dz * dz;
+      if (squared < best) {
+        best = squared;
         closest = player;
       }
     }

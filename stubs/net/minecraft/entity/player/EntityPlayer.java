@@ -18,7 +18,8 @@ public class EntityPlayer {
 
   /** sendStatusMessage: shown as the game's status line would show it, without formatting codes */
   public void func_146105_b(ITextComponent message, boolean actionBar) {
-    statusMessages.add(message.func_150254_d());
-    System.out.println("[status] " + message.func_150254_d().replaceAll("\u00a7.", ""));
+    String text = message.func_150254_d();
+    statusMessages.add(text);
+    System.out.println("[status] " + text.replaceAll("\u00a7.", ""));
   }
 }
