@@ -27,24 +27,19 @@ public class ItemTimes extends ItemBase {
 
   @Override
   public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-    // Coordinates are unpacked here only to rebuild the same position for each block lookup.
-    int x = pos.func_177958_n();
-    int y = pos.func_177956_o();
-    int z = pos.func_177952_p();
-
     // Turns any non-zero number, variable or constant block into a zero block
-    if (worldIn.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ModBlocks.NUMBER_1|| worldIn.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ModBlocks.NUMBER_2||
-      worldIn.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ModBlocks.NUMBER_3 || worldIn.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ModBlocks.NUMBER_4||
-      worldIn.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ModBlocks.NUMBER_5 || worldIn.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ModBlocks.NUMBER_6||
-      worldIn.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ModBlocks.NUMBER_7 || worldIn.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ModBlocks.NUMBER_8||
-      worldIn.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ModBlocks.NUMBER_9 || worldIn.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ModBlocks.LETTER_X||
-          worldIn.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ModBlocks.LETTER_Y || worldIn.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ModBlocks.LETTER_Z||
-          worldIn.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ModBlocks.DELTA || worldIn.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ModBlocks.PI) {
+    if (worldIn.func_180495_p(pos).func_177230_c() == ModBlocks.NUMBER_1|| worldIn.func_180495_p(pos).func_177230_c() == ModBlocks.NUMBER_2||
+      worldIn.func_180495_p(pos).func_177230_c() == ModBlocks.NUMBER_3 || worldIn.func_180495_p(pos).func_177230_c() == ModBlocks.NUMBER_4||
+      worldIn.func_180495_p(pos).func_177230_c() == ModBlocks.NUMBER_5 || worldIn.func_180495_p(pos).func_177230_c() == ModBlocks.NUMBER_6||
+      worldIn.func_180495_p(pos).func_177230_c() == ModBlocks.NUMBER_7 || worldIn.func_180495_p(pos).func_177230_c() == ModBlocks.NUMBER_8||
+      worldIn.func_180495_p(pos).func_177230_c() == ModBlocks.NUMBER_9 || worldIn.func_180495_p(pos).func_177230_c() == ModBlocks.LETTER_X||
+          worldIn.func_180495_p(pos).func_177230_c() == ModBlocks.LETTER_Y || worldIn.func_180495_p(pos).func_177230_c() == ModBlocks.LETTER_Z||
+          worldIn.func_180495_p(pos).func_177230_c() == ModBlocks.DELTA || worldIn.func_180495_p(pos).func_177230_c() == ModBlocks.PI) {
 
       // The block is replaced by the default state of the zero block, so any state the old block
       // held is dropped. A zero block clicked again stays as it is, because it is not in the list
       // above.
-      worldIn.func_175656_a(new BlockPos(x, y, z), ModBlocks.NUMBER_0.func_176223_P());
+      worldIn.func_175656_a(pos, ModBlocks.NUMBER_0.func_176223_P());
     }
     // Returns PASS even after replacing a block, so the use is not reported as consumed, and
     // blocks outside the list are left unchanged.
