@@ -663,7 +663,7 @@ public class BlockOutputBlock extends BlockBase
 					// player's client translates the "message.error_0" key. Passing true sends it as
 					// the status message.
 					EntityPlayer player = world.func_184137_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D, false);
-					if(player != null) { player.func_146105_b(new TextComponentTranslation("message.error_0", new Object[0]).func_150255_a(new Style().func_150238_a(TextFormatting.RED)), true); }
+					if(player != null) { player.func_146105_b(new TextComponentTranslation("message.error_0").func_150255_a(new Style().func_150238_a(TextFormatting.RED)), true); }
 				}
 				
 				//0 / 0 doesnt exist, while 0 / n is 0
