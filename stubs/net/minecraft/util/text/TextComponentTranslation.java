@@ -6,12 +6,10 @@ import net.minecraft.client.resources.I18n;
 
 public class TextComponentTranslation implements ITextComponent {
   private final String key;
-  private final Object[] args;
   private Style style = new Style();
 
-  public TextComponentTranslation(String key, Object... args) {
+  public TextComponentTranslation(String key) {
     this.key = key;
-    this.args = args;
   }
 
   /** setStyle */
@@ -22,6 +20,6 @@ public class TextComponentTranslation implements ITextComponent {
 
   @Override
   public String func_150254_d() {
-    return style.func_150218_j() + I18n.func_135052_a(key, args);
+    return style.func_150218_j() + I18n.func_135052_a(key);
   }
 }
